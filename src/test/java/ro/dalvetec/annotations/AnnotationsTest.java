@@ -36,7 +36,7 @@ public class AnnotationsTest {
   @Test
   public void obfuscationLevelComesFromItsLowerCaseName() {
     for (SkipLevel level : SkipLevel.values()) {
-      assertEquals(level, SkipLevel.getObfuscationLevel(level.name().toLowerCase()));
+      assertEquals(level, SkipLevel.getObfuscationLevel(level.name().toLowerCase(java.util.Locale.ROOT)));
     }
     for (String other : new String[] {"secret", "PUBLIC", null}) {
       assertEquals(SkipLevel.NOT_SPECIFIED, SkipLevel.getObfuscationLevel(other));

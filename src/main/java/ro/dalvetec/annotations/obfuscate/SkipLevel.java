@@ -23,20 +23,20 @@ public enum SkipLevel {
   
   public static SkipLevel getObfuscationLevel(String level) {
     if ("public".equals(level)) {
-      return SkipLevel.PUBLIC;
+      return PUBLIC;
     }
     if ("protected".equals(level)) {
-      return SkipLevel.PROTECTED;
+      return PROTECTED;
     }
     if ("friendly".equals(level)) {
-      return SkipLevel.FRIENDLY;
+      return FRIENDLY;
     }
     if ("private".equals(level)) {
-      return SkipLevel.PRIVATE;
+      return PRIVATE;
     }
     if ("none".equals(level)) {
-      return SkipLevel.NONE;
+      return NONE;
     }
-    return SkipLevel.NOT_SPECIFIED;
+    return NOT_SPECIFIED;
   }
 }
